@@ -1,0 +1,5 @@
+// Stands in for Jenkins.
+package hudson.model;
+
+public interface Item {
+}
